@@ -1,0 +1,22 @@
+package net.mcreator.zlato.item;
+
+import net.mcreator.zlato.ElementsZlato;
+import net.mcreator.zlato.creativetab.TabZlato;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+@ElementsZlato.ModElement.Tag
+public class ItemGrosh extends ElementsZlato.ModElement {
+	public static Item block;
+
+	public ItemGrosh(ElementsZlato instance) {
+		super(instance, 6);
+
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item().setRegistryName("grosh").func_77637_a(TabZlato.tab);
+		ForgeRegistries.ITEMS.register(block);
+	}
+}
