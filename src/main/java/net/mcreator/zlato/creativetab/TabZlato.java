@@ -24,7 +24,7 @@ public class TabZlato extends ElementsZlato.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151074_bl, (int) (1));
+				return new ItemStack(Items.field_151074_bl, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class RecipeGrosh2 extends ElementsZlato.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ItemGrosh smelts into four of the output item plus 1.0 experience; ItemGrosh.block
 		// must already be set here.
-		GameRegistry.addSmelting(new ItemStack(ItemGrosh.block, (int) (1)),
-				new ItemStack(Items.field_191525_da, (int) (4)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemGrosh.block, 1),
+				new ItemStack(Items.field_191525_da, 4), 1f);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeZloty2 extends ElementsZlato.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ItemZloty smelts into four of the output item plus 1.0 experience; ItemZloty.block
 		// must already be set here.
-		GameRegistry.addSmelting(new ItemStack(ItemZloty.block, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (4)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemZloty.block, 1), new ItemStack(Items.field_151074_bl, 4), 1f);
 	}
 }
